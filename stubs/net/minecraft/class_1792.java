@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Item, which is not served here: an item that knows how much damage it can take.
+ * Stand-in for Minecraft's Item: an item and how much damage it can take.
  */
 public class class_1792 {
 	final int maxDamage;

@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's ItemStack, which is not served here: a stack of one item.
+ * Stand-in for Minecraft's ItemStack: a stack of one item.
  */
 public class class_1799 {
 	private final class_1792 item;
@@ -10,12 +10,10 @@ public class class_1799 {
 		this.item = item;
 	}
 
-	/** Is this stack of that item. */
 	public boolean method_31574(class_1792 item) {
 		return this.item == item;
 	}
 
-	/** Can it take damage. */
 	public boolean method_7963() {
 		return item.maxDamage > 0;
 	}

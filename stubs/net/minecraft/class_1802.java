@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Items, which is not served here: the netherite gear, with its durability.
+ * Stand-in for Minecraft's Items: the netherite gear and its durability.
  */
 public class class_1802 {
 	public static final class_1792 field_22022 = new class_1792(2031);

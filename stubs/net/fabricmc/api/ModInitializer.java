@@ -1,7 +1,7 @@
 package net.fabricmc.api;
 
 /**
- * Stand-in for Fabric Loader's main entrypoint type, which is not served here.
+ * Stand-in for Fabric Loader's main entrypoint type.
  */
 public interface ModInitializer {
 	void onInitialize();
