@@ -27,7 +27,7 @@ public abstract class NetheriteGearMixins {
     private void itemstackmixin(CallbackInfoReturnable<Boolean> info) {
 
         // Netherite Pickaxe
-        if (this.method_31574(class_1802.field_22024) == true) {
+        if (this.method_31574(class_1802.field_22024)) {
             // Returning ends the checks early. Items that match nothing fall through, and the
             // original method runs unchanged.
             info.setReturnValue(false);
@@ -35,62 +35,62 @@ public abstract class NetheriteGearMixins {
         }
 
         // Netherite Sword
-        if (this.method_31574(class_1802.field_22022) == true) {
+        if (this.method_31574(class_1802.field_22022)) {
             info.setReturnValue(false);
             return;
         }
 
         // Netherite Axe
-        if (this.method_31574(class_1802.field_22025) == true) {
+        if (this.method_31574(class_1802.field_22025)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Shovel
-        if (this.method_31574(class_1802.field_22023) == true) {
+        if (this.method_31574(class_1802.field_22023)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Hoe
-        if (this.method_31574(class_1802.field_22026) == true) {
+        if (this.method_31574(class_1802.field_22026)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Unlabeled item, handled like the rest.
-        if (this.method_31574(class_1802.field_63390) == true) {
+        if (this.method_31574(class_1802.field_63390)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Helmet
-        if (this.method_31574(class_1802.field_22027) == true) {
+        if (this.method_31574(class_1802.field_22027)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Chestplate
-        if (this.method_31574(class_1802.field_22028) == true) {
+        if (this.method_31574(class_1802.field_22028)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Leggings
-        if (this.method_31574(class_1802.field_22029) == true) {
+        if (this.method_31574(class_1802.field_22029)) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Boots
-        if (this.method_31574(class_1802.field_22030) == true) {
+        if (this.method_31574(class_1802.field_22030)) {
             info.setReturnValue(false);
 
             return;
