@@ -27,7 +27,7 @@ public abstract class NetheriteGearMixins {
     private void itemstackmixin(CallbackInfoReturnable<Boolean> info) {
 
         // Netherite Pickaxe
-        if (this.method_31574(class_1802.field_22024)) {
+        if (this.method_31574(class_1802.field_22024) == true) {
             // Returning ends the checks early. Items that match nothing fall through, and the
             // original method runs unchanged.
             info.setReturnValue(false);
@@ -35,62 +35,62 @@ public abstract class NetheriteGearMixins {
         }
 
         // Netherite Sword
-        if (this.method_31574(class_1802.field_22022)) {
+        if (this.method_31574(class_1802.field_22022) == true) {
             info.setReturnValue(false);
             return;
         }
 
         // Netherite Axe
-        if (this.method_31574(class_1802.field_22025)) {
+        if (this.method_31574(class_1802.field_22025) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Shovel
-        if (this.method_31574(class_1802.field_22023)) {
+        if (this.method_31574(class_1802.field_22023) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Hoe
-        if (this.method_31574(class_1802.field_22026)) {
+        if (this.method_31574(class_1802.field_22026) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Unlabeled item, handled like the rest.
-        if (this.method_31574(class_1802.field_63390)) {
+        if (this.method_31574(class_1802.field_63390) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Helmet
-        if (this.method_31574(class_1802.field_22027)) {
+        if (this.method_31574(class_1802.field_22027) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Chestplate
-        if (this.method_31574(class_1802.field_22028)) {
+        if (this.method_31574(class_1802.field_22028) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Leggings
-        if (this.method_31574(class_1802.field_22029)) {
+        if (this.method_31574(class_1802.field_22029) == true) {
             info.setReturnValue(false);
 
             return;
         }
 
         // Netherite Boots
-        if (this.method_31574(class_1802.field_22030)) {
+        if (this.method_31574(class_1802.field_22030) == true) {
             info.setReturnValue(false);
 
             return;
